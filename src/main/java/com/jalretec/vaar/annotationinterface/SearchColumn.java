@@ -1,0 +1,16 @@
+package com.jalretec.vaar.annotationinterface;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SearchColumn {
+
+	String label();
+
+	String type() default "String";
+
+}

@@ -1,0 +1,17 @@
+package com.jalretec.vaar.utility;
+
+import java.lang.reflect.Field;
+
+public class AnnotationResolver {
+	
+	public Field[] getFields(String path) {
+		try {
+			Class<?> classobj = Class.forName(path);
+			Field[] fields = classobj.getDeclaredFields();
+			return fields;
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}
