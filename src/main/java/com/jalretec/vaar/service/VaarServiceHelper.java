@@ -2,6 +2,9 @@ package com.jalretec.vaar.service;
 
 import java.util.List;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class VaarServiceHelper {
 
 	public String generateQuery(List<String> search, String classpath) throws ClassNotFoundException {
