@@ -7,8 +7,7 @@ public class AnnotationResolver {
 	public Field[] getFields(String path) {
 		try {
 			Class<?> classobj = Class.forName(path);
-			Field[] fields = classobj.getDeclaredFields();
-			return fields;
+			return classobj.getDeclaredFields();
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
